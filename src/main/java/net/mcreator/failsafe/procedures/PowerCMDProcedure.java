@@ -9,7 +9,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class PowerCMDProcedure {
 	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) {
-		FailsafeModVariables.MapVariables.get(world).failsafelevel = DoubleArgumentType.getDouble(arguments, "Power");
+		FailsafeModVariables.MapVariables.get(world).failsafelevel = Math.floor(DoubleArgumentType.getDouble(arguments, "Power"));
 		FailsafeModVariables.MapVariables.get(world).syncData(world);
 	}
 }
