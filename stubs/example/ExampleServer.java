@@ -6,9 +6,8 @@ import net.mcreator.failsafe.FailsafeMod;
 import net.mcreator.failsafe.command.FailsafePowerCommand;
 import net.mcreator.failsafe.procedures.FailsafeLevel4Procedure;
 import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.server.level.*;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.phys.Vec3;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.RegisterCommandsEvent;
@@ -22,7 +21,7 @@ public class ExampleServer {
 		bus.register(FailsafeLevel4Procedure.class);
 		var dispatcher = bus.post(new RegisterCommandsEvent()).getDispatcher();
 		var level = new ServerLevel();
-		var player = new CommandSourceStack(level, new Vec3(0, 64, 0), new ServerPlayer(level));
+		var source = new CommandSourceStack(level);
 		var input = new Scanner(System.in);
 		while (input.hasNextLine()) {
 			var line = input.nextLine();
@@ -32,7 +31,7 @@ public class ExampleServer {
 					bus.post(new EntityJoinLevelEvent(mob));
 					System.out.println(mob.isRemoved() ? "removed" : "stays");
 				} else
-					dispatcher.execute(line, player);
+					dispatcher.execute(line, source);
 			} catch (RuntimeException e) {
 				System.out.println(e.getMessage());
 			}

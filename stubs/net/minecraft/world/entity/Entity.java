@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's Entity.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.Direction;
 import net.minecraft.world.level.Level;
 
 public class Entity {
@@ -12,7 +11,6 @@ public class Entity {
 	public Entity(EntityType type, Level level) { this.type = type; this.level = level; }
 	public EntityType getType() { return type; }
 	public Level level() { return level; }
-	public Direction getDirection() { return Direction.DOWN; }
 	public void igniteForSeconds(float seconds) {}
 	public void discard() { removed = true; }
 	public boolean isRemoved() { return removed; }
